@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class BuildConfigTest {
@@ -23,7 +24,7 @@ public class BuildConfigTest {
     String group = names[0].substring(0, names[0].indexOf("$$"));
     Set<String> seen = new HashSet<>();
     for (String name : names) {
-      assertTrue(name, name.matches(java.util.regex.Pattern.quote(group + "$$") + "\\w+"));
+      assertTrue(name, name.matches(Pattern.quote(group + "$$") + "\\w+"));
       assertTrue(name, seen.add(name));
     }
   }
